@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 
-import b.w.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.yunten.hmz.R;
 
@@ -16,7 +16,7 @@ import com.yunten.hmz.R;
  * Holds the views of the web page layout. The constructor is private and only bind calls it, after
  * every child has been found, so no field is ever null.
  */
-public final class ActivityCommWebviewBinding implements a_2 {
+public final class ActivityCommWebviewBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final FrameLayout flWebroot;

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import b.w.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.yunten.hmz.R;
 
@@ -15,7 +15,7 @@ import com.yunten.hmz.R;
  * Binding for the loading layout with an image and a message text. Both fields are non-null once
  * bind returns.
  */
-public final class BaseLayoutLoadingBinding implements a_2 {
+public final class BaseLayoutLoadingBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final ImageView loadingImg;

@@ -8,14 +8,14 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import b.w.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.yunten.hmz.R;
 
 /**
  * The public rootView field and getRoot() return the same LinearLayout object.
  */
-public final class BririvanBaseviewBinding implements a_2 {
+public final class BririvanBaseviewBinding implements ViewBinding {
   private final LinearLayout rootLayout;
 
   public final FrameLayout dataView;

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import b.w.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.bririvan.cc.commom.base.BririVanEmptyView;
 import com.yunten.hmz.R;
@@ -17,7 +17,7 @@ import com.yunten.hmz.R;
  * The root is a BririVanEmptyView and is also the empty field. The other six children must all be
  * present.
  */
-public final class BririvanLayoutCustomEmptyBinding implements a_2 {
+public final class BririvanLayoutCustomEmptyBinding implements ViewBinding {
   private final BririVanEmptyView rootView;
 
   public final TextView btn;

@@ -4,12 +4,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import b.w.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.bririvan.cc.commom.base.BririVanLoadingView;
 import com.yunten.hmz.R;
 
-public final class BririvanLayoutCustomLoadingBinding implements a_2 {
+public final class BririvanLayoutCustomLoadingBinding implements ViewBinding {
   private final BririVanLoadingView rootView;
 
   public final BririVanLoadingView loading;

@@ -5,14 +5,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import b.w.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.yunten.hmz.R;
 
 /**
  * Binds a layout with no named children and only exposes the root LinearLayout.
  */
-public final class BririvanLayoutEmptyBinding implements a_2 {
+public final class BririvanLayoutEmptyBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   private BririvanLayoutEmptyBinding(LinearLayout rootView) {

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import b.w.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.bririvan.cc.commom.base.BririVanBaseView;
 import com.yunten.hmz.R;
@@ -12,7 +12,7 @@ import com.yunten.hmz.R;
 /**
  * Exposes only the root, which must be a BririVanBaseView. No children are looked up.
  */
-public final class BririvanLayoutHasTitleBinding implements a_2 {
+public final class BririvanLayoutHasTitleBinding implements ViewBinding {
   private final BririVanBaseView rootView;
 
   private BririvanLayoutHasTitleBinding(BririVanBaseView rootView) {

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import b.w.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.yunten.hmz.R;
 
@@ -16,7 +16,7 @@ import com.yunten.hmz.R;
  * dialogView is the root RelativeLayout itself. The other six fields are children that must all be
  * found by ID.
  */
-public final class BririvanLayoutLoadingBinding implements a_2 {
+public final class BririvanLayoutLoadingBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final RelativeLayout dialogView;

@@ -5,14 +5,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import b.w.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.yunten.hmz.R;
 
 /**
  * The layout is a single TextView. The root and simpleRightTwo are the same view.
  */
-public final class BririvanLayoutOneButtonBinding implements a_2 {
+public final class BririvanLayoutOneButtonBinding implements ViewBinding {
   private final TextView rootView;
 
   public final TextView simpleRightTwo;

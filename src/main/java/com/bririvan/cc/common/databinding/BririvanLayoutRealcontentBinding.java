@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.view.ViewStub;
 import android.widget.FrameLayout;
 
-import b.w.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.yunten.hmz.R;
 
@@ -14,7 +14,7 @@ import com.yunten.hmz.R;
  * flRealcontent is the root FrameLayout itself. dataView is a child, and empty and loading are
  * ViewStubs.
  */
-public final class BririvanLayoutRealcontentBinding implements a_2 {
+public final class BririvanLayoutRealcontentBinding implements ViewBinding {
   private final FrameLayout rootView;
 
   public final FrameLayout dataView;

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import b.w.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.yunten.hmz.R;
 
@@ -16,7 +16,7 @@ import com.yunten.hmz.R;
  * rlSimple is the root RelativeLayout itself. The other six fields are children that must all be
  * present.
  */
-public final class BririvanLayoutTitlebarBinding implements a_2 {
+public final class BririvanLayoutTitlebarBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final LinearLayout layoutRightBtn;

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.w.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.yunten.hmz.R;
 
@@ -16,7 +16,7 @@ import com.yunten.hmz.R;
  * Typed references to the views of popupwindow_select_list_layout, each looked up once in bind and
  * never null.
  */
-public final class PopupwindowSelectListLayoutBinding implements a_2 {
+public final class PopupwindowSelectListLayoutBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final LinearLayout llTitle;

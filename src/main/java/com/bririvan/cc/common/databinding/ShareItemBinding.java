@@ -7,14 +7,14 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import b.w.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.yunten.hmz.R;
 
 /**
  * Typed references to the views of share_item, each set once in bind and never null.
  */
-public final class ShareItemBinding implements a_2 {
+public final class ShareItemBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final ImageView imIcon;
