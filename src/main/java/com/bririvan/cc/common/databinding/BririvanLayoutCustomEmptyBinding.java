@@ -113,9 +113,8 @@ public final class BririvanLayoutCustomEmptyBinding implements ViewBinding {
         break missingId;
       }
 
-      // rootView is cast again here. Both casts yield the same object, so getRoot() and empty are
-      // the same view.
-      return new BririvanLayoutCustomEmptyBinding((BririVanEmptyView) rootView, btn, empty, icon,
+      // empty is also the root, so getRoot() and empty are the same view.
+      return new BririvanLayoutCustomEmptyBinding(empty, btn, empty, icon,
           layoutMsg, msg, progressBar, settingNet);
     }
     String missingId = rootView.getResources().getResourceName(id);

@@ -51,6 +51,6 @@ public final class BririvanLayoutCustomLoadingBinding implements ViewBinding {
     // other root type throws ClassCastException.
     BririVanLoadingView loading = (BririVanLoadingView) rootView;
 
-    return new BririvanLayoutCustomLoadingBinding((BririVanLoadingView) rootView, loading);
+    return new BririvanLayoutCustomLoadingBinding(loading, loading);
   }
 }

@@ -111,9 +111,8 @@ public final class BririvanLayoutLoadingBinding implements ViewBinding {
         break missingId;
       }
 
-      // The root is cast again here. The result is the same object as dialogView, so getRoot() and
-      // dialogView are identical.
-      return new BririvanLayoutLoadingBinding((RelativeLayout) rootView, dialogView, imgJuhua,
+      // dialogView is also the root, so getRoot() and dialogView are identical.
+      return new BririvanLayoutLoadingBinding(dialogView, dialogView, imgJuhua,
           imgJuhuaCenter, positionCenter, positionTop, tipTextView, tipTextViewCenter);
     }
     String missingId = rootView.getResources().getResourceName(id);

@@ -81,7 +81,7 @@ public final class BririvanLayoutRealcontentBinding implements ViewBinding {
         break missingId;
       }
 
-      return new BririvanLayoutRealcontentBinding((FrameLayout) rootView, dataView, empty,
+      return new BririvanLayoutRealcontentBinding(flRealcontent, dataView, empty,
           flRealcontent, loading);
     }
     String missingId = rootView.getResources().getResourceName(id);

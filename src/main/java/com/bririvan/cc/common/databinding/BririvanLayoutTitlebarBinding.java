@@ -115,9 +115,8 @@ public final class BririvanLayoutTitlebarBinding implements ViewBinding {
         break missingId;
       }
 
-      // The root is cast again here. The result is the same object as rlSimple, so getRoot() and
-      // rlSimple are identical.
-      return new BririvanLayoutTitlebarBinding((RelativeLayout) rootView, layoutRightBtn, rlSimple,
+      // rlSimple is also the root, so getRoot() and rlSimple are identical.
+      return new BririvanLayoutTitlebarBinding(rlSimple, layoutRightBtn, rlSimple,
           simpleBack, simpleTitle, simpleTvDoit, stub, topbarLine);
     }
     String missingId = rootView.getResources().getResourceName(id);

@@ -144,7 +144,7 @@ public final class CommonDialogBaseLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      return new CommonDialogBaseLayoutBinding((LinearLayout) rootView, llRoot, rlContent,
+      return new CommonDialogBaseLayoutBinding(llRoot, llRoot, rlContent,
           scrollViewTop, tvContent, tvLeft, tvRight, tvTitleName, vDivider);
     }
     String missingId = rootView.getResources().getResourceName(id);

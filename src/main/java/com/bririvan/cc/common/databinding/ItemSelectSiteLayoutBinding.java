@@ -85,7 +85,7 @@ public final class ItemSelectSiteLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ItemSelectSiteLayoutBinding((RelativeLayout) rootView, rlRoot, tvItem, vDivider);
+      return new ItemSelectSiteLayoutBinding(rlRoot, rlRoot, tvItem, vDivider);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -130,7 +130,7 @@ public final class LayoutItemCardBinding implements ViewBinding {
         break missingId;
       }
 
-      return new LayoutItemCardBinding((RelativeLayout) rootView, devide, layoutRight, layoutRoot,
+      return new LayoutItemCardBinding(layoutRoot, devide, layoutRight, layoutRoot,
           leftImage, leftText, rightImage, rightText);
     }
     String missingId = rootView.getResources().getResourceName(id);

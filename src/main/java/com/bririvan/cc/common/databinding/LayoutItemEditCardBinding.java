@@ -134,7 +134,7 @@ public final class LayoutItemEditCardBinding implements ViewBinding {
         break missingId;
       }
 
-      return new LayoutItemEditCardBinding((RelativeLayout) rootView, devide, layoutRight,
+      return new LayoutItemEditCardBinding(layoutRoot, devide, layoutRight,
           layoutRoot, leftImage, leftText, rightFlag, rightText);
     }
     String missingId = rootView.getResources().getResourceName(id);

@@ -71,7 +71,7 @@ public final class ShareItemBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ShareItemBinding((LinearLayout) rootView, imIcon, llItem, tvName);
+      return new ShareItemBinding(llItem, imIcon, llItem, tvName);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
