@@ -63,8 +63,8 @@ public final class BririvanLayoutRealcontentBinding implements ViewBinding {
         break missingId;
       }
 
-      // A ViewStub is removed from the tree once inflated. bind must run before empty or loading
-      // is inflated, or that stub is reported missing.
+      // Once inflated, a ViewStub is replaced by its layout's root, which here has the same id.
+      // bind must run before empty or loading is inflated, or that root fails the ViewStub cast.
       id = R.id.empty;
       ViewStub empty = rootView.findViewById(id);
       if (empty == null) {
